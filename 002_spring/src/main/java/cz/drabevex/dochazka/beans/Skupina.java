@@ -1,0 +1,4 @@
+package cz.drabevex.dochazka.beans;
+
+public class Skupina {
+}

@@ -1,0 +1,5 @@
+package cz.drabevex.adresky.beans;
+
+@org.directwebremoting.annotations.RemoteProxy
+public class Adresa {
+}

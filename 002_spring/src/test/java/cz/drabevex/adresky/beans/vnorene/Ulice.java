@@ -1,0 +1,5 @@
+package cz.drabevex.adresky.beans.vnorene;
+
+@org.directwebremoting.annotations.RemoteProxy
+public class Ulice {
+}

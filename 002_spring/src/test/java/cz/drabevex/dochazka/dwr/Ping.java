@@ -1,0 +1,5 @@
+package cz.drabevex.dochazka.dwr;
+
+@org.directwebremoting.annotations.RemoteProxy
+public class Ping {
+}
